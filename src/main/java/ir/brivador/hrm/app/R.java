@@ -4,7 +4,7 @@ public final class R {
     private R() {}
 
     // ==========================================
-    // 1. R.layout (فایل‌های XML صفحات)
+    // R.layout (فایل‌های XML صفحات)
     // ==========================================
     public static final class layout {
         public static int activity_main = 0x7f0b001c;
@@ -12,7 +12,7 @@ public final class R {
     }
 
     // ==========================================
-    // 2. R.mipmap (آیکون‌های برنامه)
+    // R.mipmap (آیکون‌های برنامه)
     // ==========================================
     public static final class mipmap {
         public static int ic_launcher = 0x7f0c0000;
@@ -23,7 +23,7 @@ public final class R {
     }
 
     // ==========================================
-    // 3. R.drawable (تصاویر و گرافیک‌ها)
+    // R.drawable (تصاویر و گرافیک‌ها)
     // ==========================================
     public static final class drawable {
         public static int ic_launcher_background = 0x7f070060;
@@ -33,7 +33,7 @@ public final class R {
     }
 
     // ==========================================
-    // 4. R.color (رنگ‌ها)
+    // R.color (رنگ‌ها)
     // ==========================================
     public static final class color {
         public static int ic_launcher_background = 0x7f050038;
@@ -41,7 +41,7 @@ public final class R {
     }
 
     // ==========================================
-    // 5. R.string (متن‌ها و شناسه‌ها)
+    // R.string (متن‌ها و شناسه‌ها)
     // ==========================================
     public static final class string {
         public static int title_activity_main = 0x7f0d0029;
@@ -52,7 +52,7 @@ public final class R {
     }
 
     // ==========================================
-    // 6. R.style (تم‌ها)
+    // R.style (تم‌ها)
     // ==========================================
     public static final class style {
         public static int AppTheme_NoActionBarLaunch = 0x7f0e0007;
@@ -62,7 +62,7 @@ public final class R {
     }
 
     // ==========================================
-    // 7. R.xml (فایل‌های ساختاری)
+    // R.xml (فایل‌های ساختاری)
     // ==========================================
     public static final class xml {
         public static int config = 0x7f100000;
